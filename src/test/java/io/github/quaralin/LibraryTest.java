@@ -3,9 +3,11 @@ package io.github.quaralin;
 import static org.junit.Assert.*;
 
 import io.github.quaralin.logger.*;
+import io.github.quaralin.world.time.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.Map;
+import org.bukkit.*;
 import org.junit.Test;
 
 public class LibraryTest {
@@ -38,5 +40,16 @@ public class LibraryTest {
         String iv = obfuscator.genKey(16);
         assertEquals("secret", obfuscator.decrypt(obfuscator.encrypt("secret", key, iv), key, iv));
         assertThrows(IllegalArgumentException.class, () -> obfuscator.encrypt("secret", "short", iv));
+    }
+
+    @Test
+    public void movesTimeThroughUnitOverloads() {
+        World world = new World();
+        TimeManager time = new TimeManagerImpl();
+        time.setFullTime(world, 1, 0, 0, 0, 0);
+        time.addTime(world, 1, 2, 30);
+        time.removeTime(world, 0, 0, 0, 36);
+        assertEquals(194490, time.getMinecraftTime(world));
+        assertEquals("08:29", time.getNormalTime(world));
     }
 }
