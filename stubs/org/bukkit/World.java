@@ -11,8 +11,4 @@ public class World {
     public void setFullTime(long time) {
         fullTime = time;
     }
-
-    public long getTime() {
-        return fullTime % 24000;
-    }
 }

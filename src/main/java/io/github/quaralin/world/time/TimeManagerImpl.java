@@ -11,7 +11,7 @@ public class TimeManagerImpl implements TimeManager {
     }
 
     public String getNormalTime(World world) {
-        return LocalTime.MIN.plusMinutes((world.getTime() + 6000) * 60 / 1000).toString();
+        return LocalTime.MIN.plusMinutes((world.getFullTime() + 6000) * 60 / 1000).toString();
     }
 
     public void setFullTime(World world, long ticks) {
