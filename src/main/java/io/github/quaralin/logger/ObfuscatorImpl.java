@@ -24,9 +24,8 @@ public class ObfuscatorImpl implements Obfuscator {
 
     static {
         for (char c = 'a'; c <= 'z'; c++) {
-            char rotated = (char) ('a' + (c - 'a' + 13) % 26);
-            ROT13.put(c, rotated);
-            ROT13.put(Character.toUpperCase(c), Character.toUpperCase(rotated));
+            ROT13.put(c, (char) ('a' + (c - 'a' + 13) % 26));
+            ROT13.put(Character.toUpperCase(c), Character.toUpperCase(ROT13.get(c)));
         }
     }
 
@@ -52,17 +51,13 @@ public class ObfuscatorImpl implements Obfuscator {
 
     public String obfuscateMessage(String message, Map<Character, Character> obfuscationMap) {
         StringBuilder result = new StringBuilder();
-        for (char c : message.toCharArray()) {
-            result.append(obfuscationMap.getOrDefault(c, c));
-        }
+        message.chars().forEach(c -> result.append(obfuscationMap.getOrDefault((char) c, (char) c)));
         return result.toString();
     }
 
     public String genKey(int length) {
         StringBuilder key = new StringBuilder();
-        for (int i = 0; i < length; i++) {
-            key.append(Character.forDigit(random.nextInt(36), 36));
-        }
+        random.ints(length, 0, 36).forEach(digit -> key.append(Character.forDigit(digit, 36)));
         return key.toString();
     }
 
