@@ -40,8 +40,8 @@ public class LibraryTest {
         var time = new TimeManagerImpl();
         time.setFullTime(world, 1, 0, 0, 0, 0);
         time.addTime(world, 1, 2, 30);
-        time.removeTime(world, 0, 0, 0, 36);
-        assertEquals(194490, time.getMinecraftTime(world));
+        time.removeTime(world, 0, 0, 0, 46);
+        assertEquals(194488, time.getMinecraftTime(world));
         assertEquals("08:29", time.getNormalTime(world));
     }
 
