@@ -57,7 +57,7 @@ public class ObfuscatorImpl implements Obfuscator {
 
     public String genKey(int length) {
         StringBuilder key = new StringBuilder();
-        random.ints(length, 0, 36).forEach(digit -> key.append(Character.forDigit(digit, 36)));
+        random.ints(length, 0, Character.MAX_RADIX).forEach(digit -> key.append(Character.forDigit(digit, Character.MAX_RADIX)));
         return key.toString();
     }
 
